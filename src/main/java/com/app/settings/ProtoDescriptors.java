@@ -66,7 +66,7 @@ public final class ProtoDescriptors
                     {
                         fileDescriptor = root;
                         // One name per field, in field order, as SettingsBuilder spells its
-                        // accessors. The tables of the field-less types are made by FieldlessMessage.
+                        // accessors. FieldlessMessage makes the tables of the other types.
                         settingsFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                                 root.getMessageTypes().get(0),
                                 new String[]{"Version", "Limit", "Header", "Display", "Network",
