@@ -14,7 +14,7 @@ public final class PayCenterProto
      * A call from outside triggers class initialization, so the result is non-null once that
      * succeeds. Inside the assigner it works only after fileDescriptor has been set.
      */
-    public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor()
+    public static Descriptors.FileDescriptor getFileDescriptor()
     {
         return fileDescriptor;
     }

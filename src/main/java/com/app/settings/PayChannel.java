@@ -67,7 +67,7 @@ public enum PayChannel implements ProtocolMessageEnum
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor()
     {
         // This looks up by index because the list is positional. Looking up by value would run out
@@ -76,7 +76,7 @@ public enum PayChannel implements ProtocolMessageEnum
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType()
     {
         return getDescriptor();

@@ -29,7 +29,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
         // Defaults must be in place before reading. Fields absent from the input keep these
         // values, and the merge branches call toBuilder on whatever is currently stored.
         initFields();
-        com.google.protobuf.UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while(!done) {
@@ -60,14 +60,14 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 26:
-                    com.app.settings.HeaderConfig.Builder builder1 = null;
+                    HeaderConfig.Builder builder1 = null;
                     // If field 3 already appeared earlier in the same input, the new occurrence is
                     // merged into the earlier one instead of replacing it, as the protobuf wire
                     // format requires for singular message fields. Every message field below
                     // follows this same pattern with its own presence bit.
                     if((presenceBits & 4) == 4)
                         builder1 = header.toBuilder();
-                    header = (HeaderConfig)codedinputstream.readMessage(com.app.settings.HeaderConfig.parser, extensionregistrylite);
+                    header = (HeaderConfig)codedinputstream.readMessage(HeaderConfig.parser, extensionregistrylite);
                     if(builder1 != null) {
                         builder1.mergeFromHeaderConfig(header);
                         // buildPartial lets a merged sub-message with missing required fields
@@ -81,10 +81,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 34:
-                    com.app.settings.Config.Builder builder2 = null;
+                    Config.Builder builder2 = null;
                     if((presenceBits & 8) == 8)
                         builder2 = display.toBuilder();
-                    display = (Config)codedinputstream.readMessage(com.app.settings.Config.parser, extensionregistrylite);
+                    display = (Config)codedinputstream.readMessage(Config.parser, extensionregistrylite);
                     if(builder2 != null) {
                         builder2.mergeFromConfig(display);
                         display = builder2.buildPartial();
@@ -93,10 +93,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 42:
-                    com.app.settings.NetworkConfig.Builder builder3 = null;
+                    NetworkConfig.Builder builder3 = null;
                     if((presenceBits & 0x10) == 16)
                         builder3 = network.toBuilder();
-                    network = (NetworkConfig)codedinputstream.readMessage(com.app.settings.NetworkConfig.parser, extensionregistrylite);
+                    network = (NetworkConfig)codedinputstream.readMessage(NetworkConfig.parser, extensionregistrylite);
                     if(builder3 != null) {
                         builder3.mergeFromNetworkConfig(network);
                         network = builder3.buildPartial();
@@ -105,10 +105,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 50:
-                    com.app.settings.StorageConfig.Builder builder4 = null;
+                    StorageConfig.Builder builder4 = null;
                     if((presenceBits & 0x20) == 32)
                         builder4 = storage.toBuilder();
-                    storage = (StorageConfig)codedinputstream.readMessage(com.app.settings.StorageConfig.parser, extensionregistrylite);
+                    storage = (StorageConfig)codedinputstream.readMessage(StorageConfig.parser, extensionregistrylite);
                     if(builder4 != null) {
                         builder4.mergeFromStorageConfig(storage);
                         storage = builder4.buildPartial();
@@ -117,10 +117,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 58:
-                    com.app.settings.AudioConfig.Builder builder5 = null;
+                    AudioConfig.Builder builder5 = null;
                     if((presenceBits & 0x40) == 64)
                         builder5 = audio.toBuilder();
-                    audio = (AudioConfig)codedinputstream.readMessage(com.app.settings.AudioConfig.parser, extensionregistrylite);
+                    audio = (AudioConfig)codedinputstream.readMessage(AudioConfig.parser, extensionregistrylite);
                     if(builder5 != null) {
                         builder5.mergeFromAudioConfig(audio);
                         audio = builder5.buildPartial();
@@ -129,10 +129,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 66:
-                    com.app.settings.SecurityConfig.Builder builder6 = null;
+                    SecurityConfig.Builder builder6 = null;
                     if((presenceBits & 0x80) == 128)
                         builder6 = security.toBuilder();
-                    security = (SecurityConfig)codedinputstream.readMessage(com.app.settings.SecurityConfig.parser, extensionregistrylite);
+                    security = (SecurityConfig)codedinputstream.readMessage(SecurityConfig.parser, extensionregistrylite);
                     if(builder6 != null) {
                         builder6.mergeFromSecurityConfig(security);
                         security = builder6.buildPartial();
@@ -141,10 +141,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 74:
-                    com.app.settings.LoggingConfig.Builder builder7 = null;
+                    LoggingConfig.Builder builder7 = null;
                     if((presenceBits & 0x100) == 256)
                         builder7 = logging.toBuilder();
-                    logging = (LoggingConfig)codedinputstream.readMessage(com.app.settings.LoggingConfig.parser, extensionregistrylite);
+                    logging = (LoggingConfig)codedinputstream.readMessage(LoggingConfig.parser, extensionregistrylite);
                     if(builder7 != null) {
                         builder7.mergeFromLoggingConfig(logging);
                         logging = builder7.buildPartial();
@@ -153,10 +153,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 82:
-                    com.app.settings.NotificationConfig.Builder builder8 = null;
+                    NotificationConfig.Builder builder8 = null;
                     if((presenceBits & 0x200) == 512)
                         builder8 = notifications.toBuilder();
-                    notifications = (NotificationConfig)codedinputstream.readMessage(com.app.settings.NotificationConfig.parser, extensionregistrylite);
+                    notifications = (NotificationConfig)codedinputstream.readMessage(NotificationConfig.parser, extensionregistrylite);
                     if(builder8 != null) {
                         builder8.mergeFromNotificationConfig(notifications);
                         notifications = builder8.buildPartial();
@@ -165,10 +165,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 90:
-                    com.app.settings.SyncConfig.Builder builder9 = null;
+                    SyncConfig.Builder builder9 = null;
                     if((presenceBits & 0x400) == 1024)
                         builder9 = sync.toBuilder();
-                    sync = (SyncConfig)codedinputstream.readMessage(com.app.settings.SyncConfig.parser, extensionregistrylite);
+                    sync = (SyncConfig)codedinputstream.readMessage(SyncConfig.parser, extensionregistrylite);
                     if(builder9 != null) {
                         builder9.mergeFromSyncConfig(sync);
                         sync = builder9.buildPartial();
@@ -177,10 +177,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 98:
-                    com.app.settings.PrivacyConfig.Builder builder10 = null;
+                    PrivacyConfig.Builder builder10 = null;
                     if((presenceBits & 0x800) == 2048)
                         builder10 = privacy.toBuilder();
-                    privacy = (PrivacyConfig)codedinputstream.readMessage(com.app.settings.PrivacyConfig.parser, extensionregistrylite);
+                    privacy = (PrivacyConfig)codedinputstream.readMessage(PrivacyConfig.parser, extensionregistrylite);
                     if(builder10 != null) {
                         builder10.mergeFromPrivacyConfig(privacy);
                         privacy = builder10.buildPartial();
@@ -189,10 +189,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 106:
-                    com.app.settings.Session.Builder builder11 = null;
+                    Session.Builder builder11 = null;
                     if((presenceBits & 0x1000) == 4096)
                         builder11 = media.toBuilder();
-                    media = (Session)codedinputstream.readMessage(com.app.settings.Session.parser, extensionregistrylite);
+                    media = (Session)codedinputstream.readMessage(Session.parser, extensionregistrylite);
                     if(builder11 != null) {
                         builder11.mergeFromSession(media);
                         media = builder11.buildPartial();
@@ -201,10 +201,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 114:
-                    com.app.settings.Ping.Builder builder12 = null;
+                    Ping.Builder builder12 = null;
                     if((presenceBits & 0x2000) == 8192)
                         builder12 = location.toBuilder();
-                    location = (Ping)codedinputstream.readMessage(com.app.settings.Ping.parser, extensionregistrylite);
+                    location = (Ping)codedinputstream.readMessage(Ping.parser, extensionregistrylite);
                     if(builder12 != null) {
                         builder12.mergeFromPing(location);
                         location = builder12.buildPartial();
@@ -213,10 +213,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 122:
-                    com.app.settings.PowerConfig.Builder builder13 = null;
+                    PowerConfig.Builder builder13 = null;
                     if((presenceBits & 0x4000) == 0x4000)
                         builder13 = power.toBuilder();
-                    power = (PowerConfig)codedinputstream.readMessage(com.app.settings.PowerConfig.parser, extensionregistrylite);
+                    power = (PowerConfig)codedinputstream.readMessage(PowerConfig.parser, extensionregistrylite);
                     if(builder13 != null) {
                         builder13.mergeFromPowerConfig(power);
                         power = builder13.buildPartial();
@@ -225,10 +225,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 130:
-                    com.app.settings.CameraConfig.Builder builder14 = null;
+                    CameraConfig.Builder builder14 = null;
                     if((presenceBits & 0x8000) == 0x8000)
                         builder14 = camera.toBuilder();
-                    camera = (CameraConfig)codedinputstream.readMessage(com.app.settings.CameraConfig.parser, extensionregistrylite);
+                    camera = (CameraConfig)codedinputstream.readMessage(CameraConfig.parser, extensionregistrylite);
                     if(builder14 != null) {
                         builder14.mergeFromCameraConfig(camera);
                         camera = builder14.buildPartial();
@@ -237,10 +237,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 138:
-                    com.app.settings.SensorConfig.Builder builder15 = null;
+                    SensorConfig.Builder builder15 = null;
                     if((presenceBits & 0x10000) == 0x10000)
                         builder15 = sensors.toBuilder();
-                    sensors = (SensorConfig)codedinputstream.readMessage(com.app.settings.SensorConfig.parser, extensionregistrylite);
+                    sensors = (SensorConfig)codedinputstream.readMessage(SensorConfig.parser, extensionregistrylite);
                     if(builder15 != null) {
                         builder15.mergeFromSensorConfig(sensors);
                         sensors = builder15.buildPartial();
@@ -249,10 +249,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 146:
-                    com.app.settings.BackupConfig.Builder builder16 = null;
+                    BackupConfig.Builder builder16 = null;
                     if((presenceBits & 0x20000) == 0x20000)
                         builder16 = backup.toBuilder();
-                    backup = (BackupConfig)codedinputstream.readMessage(com.app.settings.BackupConfig.parser, extensionregistrylite);
+                    backup = (BackupConfig)codedinputstream.readMessage(BackupConfig.parser, extensionregistrylite);
                     if(builder16 != null) {
                         builder16.mergeFromBackupConfig(backup);
                         backup = builder16.buildPartial();
@@ -261,10 +261,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 154:
-                    com.app.settings.InputConfig.Builder builder17 = null;
+                    InputConfig.Builder builder17 = null;
                     if((presenceBits & 0x40000) == 0x40000)
                         builder17 = input.toBuilder();
-                    input = (InputConfig)codedinputstream.readMessage(com.app.settings.InputConfig.parser, extensionregistrylite);
+                    input = (InputConfig)codedinputstream.readMessage(InputConfig.parser, extensionregistrylite);
                     if(builder17 != null) {
                         builder17.mergeFromInputConfig(input);
                         input = builder17.buildPartial();
@@ -273,10 +273,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 162:
-                    com.app.settings.LanguageConfig.Builder builder18 = null;
+                    LanguageConfig.Builder builder18 = null;
                     if((presenceBits & 0x80000) == 0x80000)
                         builder18 = language.toBuilder();
-                    language = (LanguageConfig)codedinputstream.readMessage(com.app.settings.LanguageConfig.parser, extensionregistrylite);
+                    language = (LanguageConfig)codedinputstream.readMessage(LanguageConfig.parser, extensionregistrylite);
                     if(builder18 != null) {
                         builder18.mergeFromLanguageConfig(language);
                         language = builder18.buildPartial();
@@ -285,10 +285,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 170:
-                    com.app.settings.AccessibilityConfig.Builder builder19 = null;
+                    AccessibilityConfig.Builder builder19 = null;
                     if((presenceBits & 0x100000) == 0x100000)
                         builder19 = accessibility.toBuilder();
-                    accessibility = (AccessibilityConfig)codedinputstream.readMessage(com.app.settings.AccessibilityConfig.parser, extensionregistrylite);
+                    accessibility = (AccessibilityConfig)codedinputstream.readMessage(AccessibilityConfig.parser, extensionregistrylite);
                     if(builder19 != null) {
                         builder19.mergeFromAccessibilityConfig(accessibility);
                         accessibility = builder19.buildPartial();
@@ -297,10 +297,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 178:
-                    com.app.settings.UpdateConfig.Builder builder20 = null;
+                    UpdateConfig.Builder builder20 = null;
                     if((presenceBits & 0x200000) == 0x200000)
                         builder20 = update.toBuilder();
-                    update = (UpdateConfig)codedinputstream.readMessage(com.app.settings.UpdateConfig.parser, extensionregistrylite);
+                    update = (UpdateConfig)codedinputstream.readMessage(UpdateConfig.parser, extensionregistrylite);
                     if(builder20 != null) {
                         builder20.mergeFromUpdateConfig(update);
                         update = builder20.buildPartial();
@@ -309,10 +309,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 186:
-                    com.app.settings.AdvancedConfig.Builder builder21 = null;
+                    AdvancedConfig.Builder builder21 = null;
                     if((presenceBits & 0x400000) == 0x400000)
                         builder21 = advanced.toBuilder();
-                    advanced = (AdvancedConfig)codedinputstream.readMessage(com.app.settings.AdvancedConfig.parser, extensionregistrylite);
+                    advanced = (AdvancedConfig)codedinputstream.readMessage(AdvancedConfig.parser, extensionregistrylite);
                     if(builder21 != null) {
                         builder21.mergeFromAdvancedConfig(advanced);
                         advanced = builder21.buildPartial();
@@ -321,10 +321,10 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     break;
 
                 case 194:
-                    com.app.settings.DiagnosticsConfig.Builder builder22 = null;
+                    DiagnosticsConfig.Builder builder22 = null;
                     if((presenceBits & 0x800000) == 0x800000)
                         builder22 = diagnostics.toBuilder();
-                    diagnostics = (DiagnosticsConfig)codedinputstream.readMessage(com.app.settings.DiagnosticsConfig.parser, extensionregistrylite);
+                    diagnostics = (DiagnosticsConfig)codedinputstream.readMessage(DiagnosticsConfig.parser, extensionregistrylite);
                     if(builder22 != null) {
                         builder22.mergeFromDiagnosticsConfig(diagnostics);
                         diagnostics = builder22.buildPartial();
@@ -374,24 +374,24 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
     }
 
     @Override
-    public final com.google.protobuf.Message.Builder newBuilderForType() {
+    public final Message.Builder newBuilderForType() {
         return SettingsBuilder.newBuilder();
     }
 
     @Override
-    protected final com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent builderparent) {
+    protected final Message.Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent) {
         // The parent lets a nested builder notify the enclosing builder when its contents change.
         return new SettingsBuilder(builderparent, (byte)0);
     }
 
     @Override
-    public final com.google.protobuf.Message.Builder toBuilder() {
+    public final Message.Builder toBuilder() {
         // The copy starts from a fresh builder and merges this message into it. Fields unset here
         // stay unset in the builder.
         return toBuilderInternal();
     }
 
-    private Settings(com.google.protobuf.GeneratedMessage.Builder builder) {
+    private Settings(GeneratedMessage.Builder builder) {
         super(builder);
         // Unknown fields held by the builder are carried over, so a round trip through a builder
         // keeps them.
@@ -414,14 +414,14 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
     }
 
     @Override
-    protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Field accessors are set up lazily on first reflective access and bind this class to
         // SettingsBuilder.
         return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, SettingsBuilder.class);
     }
 
     @Override
-    public final com.google.protobuf.Parser getParserForType() {
+    public final Parser getParserForType() {
         return parser;
     }
 
@@ -874,18 +874,18 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
         return (Settings)parser.parseFrom(bytestring);
     }
 
-    public static com.app.settings.SettingsBuilder newBuilder() {
+    public static SettingsBuilder newBuilder() {
         return SettingsBuilder.newBuilder();
     }
 
-    private com.app.settings.SettingsBuilder toBuilderInternal() {
+    private SettingsBuilder toBuilderInternal() {
         return SettingsBuilder.newBuilder().mergeFromSettings(this);
     }
 
     /**
      * The shared parser instance returned by getParserForType and used by parseFrom.
      */
-    public static com.google.protobuf.Parser parser = new SettingsParser();
+    public static Parser parser = new SettingsParser();
     /**
      * This is declared after parser and before the static block. Static initialisers run in
      * textual order, so the block below sees the object already constructed.
