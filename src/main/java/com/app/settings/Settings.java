@@ -67,7 +67,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     // follows this same pattern with its own presence bit.
                     if((presenceBits & 4) == 4)
                         builder1 = header.toBuilder();
-                    header = (HeaderConfig)codedinputstream.readMessage(HeaderConfig.parser, extensionregistrylite);
+                    header = codedinputstream.readMessage(HeaderConfig.parser, extensionregistrylite);
                     if(builder1 != null) {
                         builder1.mergeFromHeaderConfig(header);
                         // buildPartial lets a merged sub-message with missing required fields
@@ -84,7 +84,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     Config.Builder builder2 = null;
                     if((presenceBits & 8) == 8)
                         builder2 = display.toBuilder();
-                    display = (Config)codedinputstream.readMessage(Config.parser, extensionregistrylite);
+                    display = codedinputstream.readMessage(Config.parser, extensionregistrylite);
                     if(builder2 != null) {
                         builder2.mergeFromConfig(display);
                         display = builder2.buildPartial();
@@ -96,7 +96,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     NetworkConfig.Builder builder3 = null;
                     if((presenceBits & 0x10) == 16)
                         builder3 = network.toBuilder();
-                    network = (NetworkConfig)codedinputstream.readMessage(NetworkConfig.parser, extensionregistrylite);
+                    network = codedinputstream.readMessage(NetworkConfig.parser, extensionregistrylite);
                     if(builder3 != null) {
                         builder3.mergeFromNetworkConfig(network);
                         network = builder3.buildPartial();
@@ -108,7 +108,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     StorageConfig.Builder builder4 = null;
                     if((presenceBits & 0x20) == 32)
                         builder4 = storage.toBuilder();
-                    storage = (StorageConfig)codedinputstream.readMessage(StorageConfig.parser, extensionregistrylite);
+                    storage = codedinputstream.readMessage(StorageConfig.parser, extensionregistrylite);
                     if(builder4 != null) {
                         builder4.mergeFromStorageConfig(storage);
                         storage = builder4.buildPartial();
@@ -120,7 +120,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     AudioConfig.Builder builder5 = null;
                     if((presenceBits & 0x40) == 64)
                         builder5 = audio.toBuilder();
-                    audio = (AudioConfig)codedinputstream.readMessage(AudioConfig.parser, extensionregistrylite);
+                    audio = codedinputstream.readMessage(AudioConfig.parser, extensionregistrylite);
                     if(builder5 != null) {
                         builder5.mergeFromAudioConfig(audio);
                         audio = builder5.buildPartial();
@@ -132,7 +132,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     SecurityConfig.Builder builder6 = null;
                     if((presenceBits & 0x80) == 128)
                         builder6 = security.toBuilder();
-                    security = (SecurityConfig)codedinputstream.readMessage(SecurityConfig.parser, extensionregistrylite);
+                    security = codedinputstream.readMessage(SecurityConfig.parser, extensionregistrylite);
                     if(builder6 != null) {
                         builder6.mergeFromSecurityConfig(security);
                         security = builder6.buildPartial();
@@ -144,7 +144,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     LoggingConfig.Builder builder7 = null;
                     if((presenceBits & 0x100) == 256)
                         builder7 = logging.toBuilder();
-                    logging = (LoggingConfig)codedinputstream.readMessage(LoggingConfig.parser, extensionregistrylite);
+                    logging = codedinputstream.readMessage(LoggingConfig.parser, extensionregistrylite);
                     if(builder7 != null) {
                         builder7.mergeFromLoggingConfig(logging);
                         logging = builder7.buildPartial();
@@ -156,7 +156,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     NotificationConfig.Builder builder8 = null;
                     if((presenceBits & 0x200) == 512)
                         builder8 = notifications.toBuilder();
-                    notifications = (NotificationConfig)codedinputstream.readMessage(NotificationConfig.parser, extensionregistrylite);
+                    notifications = codedinputstream.readMessage(NotificationConfig.parser, extensionregistrylite);
                     if(builder8 != null) {
                         builder8.mergeFromNotificationConfig(notifications);
                         notifications = builder8.buildPartial();
@@ -168,7 +168,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     SyncConfig.Builder builder9 = null;
                     if((presenceBits & 0x400) == 1024)
                         builder9 = sync.toBuilder();
-                    sync = (SyncConfig)codedinputstream.readMessage(SyncConfig.parser, extensionregistrylite);
+                    sync = codedinputstream.readMessage(SyncConfig.parser, extensionregistrylite);
                     if(builder9 != null) {
                         builder9.mergeFromSyncConfig(sync);
                         sync = builder9.buildPartial();
@@ -180,7 +180,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     PrivacyConfig.Builder builder10 = null;
                     if((presenceBits & 0x800) == 2048)
                         builder10 = privacy.toBuilder();
-                    privacy = (PrivacyConfig)codedinputstream.readMessage(PrivacyConfig.parser, extensionregistrylite);
+                    privacy = codedinputstream.readMessage(PrivacyConfig.parser, extensionregistrylite);
                     if(builder10 != null) {
                         builder10.mergeFromPrivacyConfig(privacy);
                         privacy = builder10.buildPartial();
@@ -192,7 +192,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     Session.Builder builder11 = null;
                     if((presenceBits & 0x1000) == 4096)
                         builder11 = media.toBuilder();
-                    media = (Session)codedinputstream.readMessage(Session.parser, extensionregistrylite);
+                    media = codedinputstream.readMessage(Session.parser, extensionregistrylite);
                     if(builder11 != null) {
                         builder11.mergeFromSession(media);
                         media = builder11.buildPartial();
@@ -204,7 +204,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     Ping.Builder builder12 = null;
                     if((presenceBits & 0x2000) == 8192)
                         builder12 = location.toBuilder();
-                    location = (Ping)codedinputstream.readMessage(Ping.parser, extensionregistrylite);
+                    location = codedinputstream.readMessage(Ping.parser, extensionregistrylite);
                     if(builder12 != null) {
                         builder12.mergeFromPing(location);
                         location = builder12.buildPartial();
@@ -216,7 +216,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     PowerConfig.Builder builder13 = null;
                     if((presenceBits & 0x4000) == 0x4000)
                         builder13 = power.toBuilder();
-                    power = (PowerConfig)codedinputstream.readMessage(PowerConfig.parser, extensionregistrylite);
+                    power = codedinputstream.readMessage(PowerConfig.parser, extensionregistrylite);
                     if(builder13 != null) {
                         builder13.mergeFromPowerConfig(power);
                         power = builder13.buildPartial();
@@ -228,7 +228,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     CameraConfig.Builder builder14 = null;
                     if((presenceBits & 0x8000) == 0x8000)
                         builder14 = camera.toBuilder();
-                    camera = (CameraConfig)codedinputstream.readMessage(CameraConfig.parser, extensionregistrylite);
+                    camera = codedinputstream.readMessage(CameraConfig.parser, extensionregistrylite);
                     if(builder14 != null) {
                         builder14.mergeFromCameraConfig(camera);
                         camera = builder14.buildPartial();
@@ -240,7 +240,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     SensorConfig.Builder builder15 = null;
                     if((presenceBits & 0x10000) == 0x10000)
                         builder15 = sensors.toBuilder();
-                    sensors = (SensorConfig)codedinputstream.readMessage(SensorConfig.parser, extensionregistrylite);
+                    sensors = codedinputstream.readMessage(SensorConfig.parser, extensionregistrylite);
                     if(builder15 != null) {
                         builder15.mergeFromSensorConfig(sensors);
                         sensors = builder15.buildPartial();
@@ -252,7 +252,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     BackupConfig.Builder builder16 = null;
                     if((presenceBits & 0x20000) == 0x20000)
                         builder16 = backup.toBuilder();
-                    backup = (BackupConfig)codedinputstream.readMessage(BackupConfig.parser, extensionregistrylite);
+                    backup = codedinputstream.readMessage(BackupConfig.parser, extensionregistrylite);
                     if(builder16 != null) {
                         builder16.mergeFromBackupConfig(backup);
                         backup = builder16.buildPartial();
@@ -264,7 +264,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     InputConfig.Builder builder17 = null;
                     if((presenceBits & 0x40000) == 0x40000)
                         builder17 = input.toBuilder();
-                    input = (InputConfig)codedinputstream.readMessage(InputConfig.parser, extensionregistrylite);
+                    input = codedinputstream.readMessage(InputConfig.parser, extensionregistrylite);
                     if(builder17 != null) {
                         builder17.mergeFromInputConfig(input);
                         input = builder17.buildPartial();
@@ -276,7 +276,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     LanguageConfig.Builder builder18 = null;
                     if((presenceBits & 0x80000) == 0x80000)
                         builder18 = language.toBuilder();
-                    language = (LanguageConfig)codedinputstream.readMessage(LanguageConfig.parser, extensionregistrylite);
+                    language = codedinputstream.readMessage(LanguageConfig.parser, extensionregistrylite);
                     if(builder18 != null) {
                         builder18.mergeFromLanguageConfig(language);
                         language = builder18.buildPartial();
@@ -288,7 +288,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     AccessibilityConfig.Builder builder19 = null;
                     if((presenceBits & 0x100000) == 0x100000)
                         builder19 = accessibility.toBuilder();
-                    accessibility = (AccessibilityConfig)codedinputstream.readMessage(AccessibilityConfig.parser, extensionregistrylite);
+                    accessibility = codedinputstream.readMessage(AccessibilityConfig.parser, extensionregistrylite);
                     if(builder19 != null) {
                         builder19.mergeFromAccessibilityConfig(accessibility);
                         accessibility = builder19.buildPartial();
@@ -300,7 +300,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     UpdateConfig.Builder builder20 = null;
                     if((presenceBits & 0x200000) == 0x200000)
                         builder20 = update.toBuilder();
-                    update = (UpdateConfig)codedinputstream.readMessage(UpdateConfig.parser, extensionregistrylite);
+                    update = codedinputstream.readMessage(UpdateConfig.parser, extensionregistrylite);
                     if(builder20 != null) {
                         builder20.mergeFromUpdateConfig(update);
                         update = builder20.buildPartial();
@@ -312,7 +312,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     AdvancedConfig.Builder builder21 = null;
                     if((presenceBits & 0x400000) == 0x400000)
                         builder21 = advanced.toBuilder();
-                    advanced = (AdvancedConfig)codedinputstream.readMessage(AdvancedConfig.parser, extensionregistrylite);
+                    advanced = codedinputstream.readMessage(AdvancedConfig.parser, extensionregistrylite);
                     if(builder21 != null) {
                         builder21.mergeFromAdvancedConfig(advanced);
                         advanced = builder21.buildPartial();
@@ -324,7 +324,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
                     DiagnosticsConfig.Builder builder22 = null;
                     if((presenceBits & 0x800000) == 0x800000)
                         builder22 = diagnostics.toBuilder();
-                    diagnostics = (DiagnosticsConfig)codedinputstream.readMessage(DiagnosticsConfig.parser, extensionregistrylite);
+                    diagnostics = codedinputstream.readMessage(DiagnosticsConfig.parser, extensionregistrylite);
                     if(builder22 != null) {
                         builder22.mergeFromDiagnosticsConfig(diagnostics);
                         diagnostics = builder22.buildPartial();
@@ -421,7 +421,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
     }
 
     @Override
-    public final Parser getParserForType() {
+    public final Parser<Settings> getParserForType() {
         return parser;
     }
 
@@ -871,7 +871,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
         // This is a full parse. Through the parser it also rejects a result that fails
         // isInitialized, such as one missing version or limit, which parsePartialFrom alone would
         // accept.
-        return (Settings)parser.parseFrom(bytestring);
+        return parser.parseFrom(bytestring);
     }
 
     public static SettingsBuilder newBuilder() {
@@ -885,7 +885,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
     /**
      * The shared parser instance returned by getParserForType and used by parseFrom.
      */
-    public static Parser parser = new SettingsParser();
+    public static Parser<Settings> parser = new SettingsParser();
     /**
      * This is declared after parser and before the static block. Static initialisers run in
      * textual order, so the block below sees the object already constructed.

@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parses without checking required fields. The full parse methods inherited from AbstractParser
  * check them afterwards.
  */
-final class SettingsParser extends AbstractParser {
+final class SettingsParser extends AbstractParser<Settings> {
 
     @Override
-    public final Object parsePartialFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+    public final Settings parsePartialFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
         return new Settings(codedinputstream, extensionregistrylite, (byte)0);
     }
 }
