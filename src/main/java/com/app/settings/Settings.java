@@ -94,7 +94,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
 
                 case 42:
                     NetworkConfig.Builder builder3 = null;
-                    if((presenceBits & 0x10) == 16)
+                    if((presenceBits & 0x10) == 0x10)
                         builder3 = network.toBuilder();
                     network = codedinputstream.readMessage(NetworkConfig.parser, extensionregistrylite);
                     if(builder3 != null) {
@@ -106,7 +106,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
 
                 case 50:
                     StorageConfig.Builder builder4 = null;
-                    if((presenceBits & 0x20) == 32)
+                    if((presenceBits & 0x20) == 0x20)
                         builder4 = storage.toBuilder();
                     storage = codedinputstream.readMessage(StorageConfig.parser, extensionregistrylite);
                     if(builder4 != null) {
@@ -118,7 +118,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
 
                 case 58:
                     AudioConfig.Builder builder5 = null;
-                    if((presenceBits & 0x40) == 64)
+                    if((presenceBits & 0x40) == 0x40)
                         builder5 = audio.toBuilder();
                     audio = codedinputstream.readMessage(AudioConfig.parser, extensionregistrylite);
                     if(builder5 != null) {
@@ -130,7 +130,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
 
                 case 66:
                     SecurityConfig.Builder builder6 = null;
-                    if((presenceBits & 0x80) == 128)
+                    if((presenceBits & 0x80) == 0x80)
                         builder6 = security.toBuilder();
                     security = codedinputstream.readMessage(SecurityConfig.parser, extensionregistrylite);
                     if(builder6 != null) {
@@ -142,7 +142,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
 
                 case 74:
                     LoggingConfig.Builder builder7 = null;
-                    if((presenceBits & 0x100) == 256)
+                    if((presenceBits & 0x100) == 0x100)
                         builder7 = logging.toBuilder();
                     logging = codedinputstream.readMessage(LoggingConfig.parser, extensionregistrylite);
                     if(builder7 != null) {
@@ -154,7 +154,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
 
                 case 82:
                     NotificationConfig.Builder builder8 = null;
-                    if((presenceBits & 0x200) == 512)
+                    if((presenceBits & 0x200) == 0x200)
                         builder8 = notifications.toBuilder();
                     notifications = codedinputstream.readMessage(NotificationConfig.parser, extensionregistrylite);
                     if(builder8 != null) {
@@ -166,7 +166,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
 
                 case 90:
                     SyncConfig.Builder builder9 = null;
-                    if((presenceBits & 0x400) == 1024)
+                    if((presenceBits & 0x400) == 0x400)
                         builder9 = sync.toBuilder();
                     sync = codedinputstream.readMessage(SyncConfig.parser, extensionregistrylite);
                     if(builder9 != null) {
@@ -178,7 +178,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
 
                 case 98:
                     PrivacyConfig.Builder builder10 = null;
-                    if((presenceBits & 0x800) == 2048)
+                    if((presenceBits & 0x800) == 0x800)
                         builder10 = privacy.toBuilder();
                     privacy = codedinputstream.readMessage(PrivacyConfig.parser, extensionregistrylite);
                     if(builder10 != null) {
@@ -190,7 +190,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
 
                 case 106:
                     Session.Builder builder11 = null;
-                    if((presenceBits & 0x1000) == 4096)
+                    if((presenceBits & 0x1000) == 0x1000)
                         builder11 = media.toBuilder();
                     media = codedinputstream.readMessage(Session.parser, extensionregistrylite);
                     if(builder11 != null) {
@@ -202,7 +202,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
 
                 case 114:
                     Ping.Builder builder12 = null;
-                    if((presenceBits & 0x2000) == 8192)
+                    if((presenceBits & 0x2000) == 0x2000)
                         builder12 = location.toBuilder();
                     location = codedinputstream.readMessage(Ping.parser, extensionregistrylite);
                     if(builder12 != null) {
@@ -466,7 +466,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
     }
 
     public final boolean hasNetwork() {
-        return (presenceBits & 0x10) == 16;
+        return (presenceBits & 0x10) == 0x10;
     }
 
     public final NetworkConfig getNetwork() {
@@ -474,7 +474,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
     }
 
     public final boolean hasStorage() {
-        return (presenceBits & 0x20) == 32;
+        return (presenceBits & 0x20) == 0x20;
     }
 
     public final StorageConfig getStorage() {
@@ -482,7 +482,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
     }
 
     public final boolean hasAudio() {
-        return (presenceBits & 0x40) == 64;
+        return (presenceBits & 0x40) == 0x40;
     }
 
     public final AudioConfig getAudio() {
@@ -490,7 +490,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
     }
 
     public final boolean hasSecurity() {
-        return (presenceBits & 0x80) == 128;
+        return (presenceBits & 0x80) == 0x80;
     }
 
     public final SecurityConfig getSecurity() {
@@ -498,7 +498,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
     }
 
     public final boolean hasLogging() {
-        return (presenceBits & 0x100) == 256;
+        return (presenceBits & 0x100) == 0x100;
     }
 
     public final LoggingConfig getLogging() {
@@ -506,7 +506,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
     }
 
     public final boolean hasNotifications() {
-        return (presenceBits & 0x200) == 512;
+        return (presenceBits & 0x200) == 0x200;
     }
 
     public final NotificationConfig getNotifications() {
@@ -514,7 +514,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
     }
 
     public final boolean hasSync() {
-        return (presenceBits & 0x400) == 1024;
+        return (presenceBits & 0x400) == 0x400;
     }
 
     public final SyncConfig getSync() {
@@ -522,7 +522,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
     }
 
     public final boolean hasPrivacy() {
-        return (presenceBits & 0x800) == 2048;
+        return (presenceBits & 0x800) == 0x800;
     }
 
     public final PrivacyConfig getPrivacy() {
@@ -530,7 +530,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
     }
 
     public final boolean hasMedia() {
-        return (presenceBits & 0x1000) == 4096;
+        return (presenceBits & 0x1000) == 0x1000;
     }
 
     public final Session getMedia() {
@@ -538,7 +538,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
     }
 
     public final boolean hasLocation() {
-        return (presenceBits & 0x2000) == 8192;
+        return (presenceBits & 0x2000) == 0x2000;
     }
 
     public final Ping getLocation() {
@@ -753,25 +753,25 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
             codedoutputstream.writeMessage(3, header);
         if((presenceBits & 8) == 8)
             codedoutputstream.writeMessage(4, display);
-        if((presenceBits & 0x10) == 16)
+        if((presenceBits & 0x10) == 0x10)
             codedoutputstream.writeMessage(5, network);
-        if((presenceBits & 0x20) == 32)
+        if((presenceBits & 0x20) == 0x20)
             codedoutputstream.writeMessage(6, storage);
-        if((presenceBits & 0x40) == 64)
+        if((presenceBits & 0x40) == 0x40)
             codedoutputstream.writeMessage(7, audio);
-        if((presenceBits & 0x80) == 128)
+        if((presenceBits & 0x80) == 0x80)
             codedoutputstream.writeMessage(8, security);
-        if((presenceBits & 0x100) == 256)
+        if((presenceBits & 0x100) == 0x100)
             codedoutputstream.writeMessage(9, logging);
-        if((presenceBits & 0x200) == 512)
+        if((presenceBits & 0x200) == 0x200)
             codedoutputstream.writeMessage(10, notifications);
-        if((presenceBits & 0x400) == 1024)
+        if((presenceBits & 0x400) == 0x400)
             codedoutputstream.writeMessage(11, sync);
-        if((presenceBits & 0x800) == 2048)
+        if((presenceBits & 0x800) == 0x800)
             codedoutputstream.writeMessage(12, privacy);
-        if((presenceBits & 0x1000) == 4096)
+        if((presenceBits & 0x1000) == 0x1000)
             codedoutputstream.writeMessage(13, media);
-        if((presenceBits & 0x2000) == 8192)
+        if((presenceBits & 0x2000) == 0x2000)
             codedoutputstream.writeMessage(14, location);
         if((presenceBits & 0x4000) == 0x4000)
             codedoutputstream.writeMessage(15, power);
@@ -814,25 +814,25 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
             i += CodedOutputStream.computeMessageSize(3, header);
         if((presenceBits & 8) == 8)
             i += CodedOutputStream.computeMessageSize(4, display);
-        if((presenceBits & 0x10) == 16)
+        if((presenceBits & 0x10) == 0x10)
             i += CodedOutputStream.computeMessageSize(5, network);
-        if((presenceBits & 0x20) == 32)
+        if((presenceBits & 0x20) == 0x20)
             i += CodedOutputStream.computeMessageSize(6, storage);
-        if((presenceBits & 0x40) == 64)
+        if((presenceBits & 0x40) == 0x40)
             i += CodedOutputStream.computeMessageSize(7, audio);
-        if((presenceBits & 0x80) == 128)
+        if((presenceBits & 0x80) == 0x80)
             i += CodedOutputStream.computeMessageSize(8, security);
-        if((presenceBits & 0x100) == 256)
+        if((presenceBits & 0x100) == 0x100)
             i += CodedOutputStream.computeMessageSize(9, logging);
-        if((presenceBits & 0x200) == 512)
+        if((presenceBits & 0x200) == 0x200)
             i += CodedOutputStream.computeMessageSize(10, notifications);
-        if((presenceBits & 0x400) == 1024)
+        if((presenceBits & 0x400) == 0x400)
             i += CodedOutputStream.computeMessageSize(11, sync);
-        if((presenceBits & 0x800) == 2048)
+        if((presenceBits & 0x800) == 0x800)
             i += CodedOutputStream.computeMessageSize(12, privacy);
-        if((presenceBits & 0x1000) == 4096)
+        if((presenceBits & 0x1000) == 0x1000)
             i += CodedOutputStream.computeMessageSize(13, media);
-        if((presenceBits & 0x2000) == 8192)
+        if((presenceBits & 0x2000) == 0x2000)
             i += CodedOutputStream.computeMessageSize(14, location);
         if((presenceBits & 0x4000) == 0x4000)
             i += CodedOutputStream.computeMessageSize(15, power);
