@@ -30,11 +30,6 @@ public enum PayChannel implements ProtocolMessageEnum
     XXPAYChannel_All(6, 31),
     ;
 
-    static
-    {
-        values();
-    }
-
     @Override
     public final int getNumber()
     {

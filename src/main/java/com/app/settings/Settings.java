@@ -342,7 +342,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
         catch(IOException ioexception) {
             // Other I/O failures are rewrapped, so callers of this constructor only ever see
             // InvalidProtocolBufferException, still carrying the partial message.
-            throw (new InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(ioexception.getMessage()).setUnfinishedMessage(this);
         }
         finally {
             // This runs on success and on failure alike. unknownFields is therefore assigned even
